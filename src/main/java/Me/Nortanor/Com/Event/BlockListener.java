@@ -42,7 +42,7 @@ public class BlockListener implements Listener{
 		
 		// Ignitions not caused by a player (lava, lightning, spread) are not logged
 		if (p != null) {
-			ConsoleUtils.Message(p.getName() + " [" + p.getUniqueId() +"]" + " ignuted a block at (" + b.getLocation().getBlockX() +","+ b.getLocation().getBlockY() +","+ b.getLocation().getBlockZ() + ")");
+			ConsoleUtils.Message(p.getName() + " [" + p.getUniqueId() +"]" + " ignited a block at (" + b.getLocation().getBlockX() +","+ b.getLocation().getBlockY() +","+ b.getLocation().getBlockZ() + ")");
 		}
 	}
 	
