@@ -37,7 +37,7 @@ public class Bukkit {
 		pluginManager.callEvent(new PlayerTeleportEvent(player, spawn, tnt.getLocation()));
 		pluginManager.callEvent(new BlockPlaceEvent(tnt, player));
 		pluginManager.callEvent(new BlockIgniteEvent(tnt, player));
-		pluginManager.callEvent(new PlayerRespawnEvent(player));
+		pluginManager.callEvent(new PlayerRespawnEvent(player, spawn));
 		pluginManager.callEvent(new PlayerQuitEvent(player));
 	}
 }

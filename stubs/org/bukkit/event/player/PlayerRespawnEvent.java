@@ -1,7 +1,8 @@
 // Stand-in for Bukkit's PlayerRespawnEvent.
 package org.bukkit.event.player;
 
+import org.bukkit.Location;
 import org.bukkit.entity.Player;
 
-public record PlayerRespawnEvent(Player getPlayer) {
+public record PlayerRespawnEvent(Player getPlayer, Location getRespawnLocation) {
 }

@@ -23,8 +23,7 @@ public class JavaPlugin {
 			config = new FileConfiguration();
 			try (Reader reader = new FileReader(configFile)) {
 				config.load(reader);
-			} catch (FileNotFoundException e) {
-				// No file yet: only the defaults.
+			} catch (FileNotFoundException noFileYet) {
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

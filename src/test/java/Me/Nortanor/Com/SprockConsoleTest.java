@@ -58,7 +58,7 @@ class SprockConsoleTest {
 
 	@Test
 	void respawn() {
-		assertEquals(who + "has respawned at (1.5,64.0,-29.5)\n", enableAndCall(new PlayerRespawnEvent(p)));
+		assertEquals(who + "has respawned at (0.0,70.0,0.0)\n", enableAndCall(new PlayerRespawnEvent(p, new Location(0, 70, 0))));
 	}
 
 	@Test

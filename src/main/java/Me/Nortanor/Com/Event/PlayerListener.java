@@ -39,7 +39,7 @@ public class PlayerListener implements Listener{
 	public void onRespawn(PlayerRespawnEvent e) {
 		Player p = e.getPlayer();
 		if (SprockConsole.config.getBoolean("Messages.Player.Respawn")) {
-			ConsoleUtils.Message(p.getName() + " [" + p.getUniqueId() +"]" + " has respawned at (" + p.getLocation().getX() +","+ p.getLocation().getY() +","+ p.getLocation().getZ() +")");
+			ConsoleUtils.Message(p.getName() + " [" + p.getUniqueId() +"]" + " has respawned at (" + e.getRespawnLocation().getX() +","+ e.getRespawnLocation().getY() +","+ e.getRespawnLocation().getZ() +")");
 		}
 	}
 	
