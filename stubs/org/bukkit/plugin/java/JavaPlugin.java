@@ -15,9 +15,6 @@ public class JavaPlugin {
 		configFile = new File(dataFolder, "config.yml");
 	}
 
-	public void onEnable() {
-	}
-
 	public FileConfiguration getConfig() {
 		if (config == null) {
 			config = new FileConfiguration();
